@@ -5,11 +5,9 @@ import net.minecraft.*;
 
 public class ProtorchClientTest {
     public static void main(String[] args) {
-        PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
         class_310.main(new String[] {"1", "0", "2"});
-        System.setOut(out);
         assert printed.toString().equals("message.protorch.disabled\nmessage.protorch.allowed\nmessage.protorch.disabled\n") : printed;
 
         assert ProtorchClient.isTorch(new class_1799(new class_1747(new class_2527())));
